@@ -1,0 +1,6 @@
+// Stand-in for the gcmjs GCM push module's bootstrap.
+package net.iamyellow.gcmjs;
+
+public class GcmjsBootstrap
+{
+}
