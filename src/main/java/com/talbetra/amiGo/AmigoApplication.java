@@ -50,7 +50,6 @@ public final class AmigoApplication
 
 	@Override
 	public void verifyCustomModules(TiRootActivity tiRootActivity) {
-		TiVerify tiVerify = new TiVerify(tiRootActivity, this);
-		tiVerify.verify();
+		new TiVerify(tiRootActivity, this).verify();
 	}
 }
